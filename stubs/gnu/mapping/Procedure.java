@@ -20,10 +20,6 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3});
   }
 
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
-  }
-
   /** A Procedure built from a Java lambda, for the library procedures of this subset. */
   public interface Body {
     Object call(Object[] args) throws Throwable;

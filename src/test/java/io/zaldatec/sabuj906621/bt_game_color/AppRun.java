@@ -23,9 +23,10 @@ final class AppRun {
   /** Starts the server stand-in on a copy of the data file, with "app_v" given, and points the app at it. */
   static AppServer startServer(String appVersion) throws Exception {
     Path dir = Files.createTempDirectory("server");
-    File source = new File("src/test/resources/server");
-    for (File file : source.listFiles()) {
+    dir.toFile().deleteOnExit();
+    for (File file : new File("src/test/resources/server").listFiles()) {
       Files.copy(file.toPath(), dir.resolve(file.getName()));
+      dir.resolve(file.getName()).toFile().deleteOnExit();
     }
     Path data = dir.resolve("data.json");
     String text = new String(Files.readAllBytes(data), StandardCharsets.UTF_8);
