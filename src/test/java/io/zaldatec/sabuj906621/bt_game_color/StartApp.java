@@ -19,7 +19,8 @@ public class StartApp {
   public void start() throws Exception {
     AppServer server = AppRun.startServer(System.getProperty("app_v", "1"));
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    System.out.println("Screen1 shows: " + AppRun.texts(screen.getWindow().getDecorView()));
+    System.out.println("Screen1 shows: " + AppRun.texts(screen.getWindow().getDecorView())
+        + (screen.Custom_Progress1.Visible() ? " and its progress bar" : ""));
     AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog() != null);
     System.out.println("Screen1 shows: " + AppRun.texts(screen.getWindow().getDecorView()));
     Dialog dialog = ShadowDialog.getLatestDialog();
