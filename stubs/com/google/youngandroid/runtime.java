@@ -26,6 +26,10 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 4, "close-application", 0);
+  /** select list item: a YAIL list is (*list* item1 item2 ...), so item i is element i of that Scheme list. */
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 5, "yail-list-get-item", 8194);
+  /** close screen: finishApplication below ends this screen's activity. */
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 6, "close-screen", 0);
 
   /** This build has no companion REPL. */
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -41,6 +45,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static void setThisForm() {}
 
   public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector == 6) {
+      return accept(proc, ctx, 0);
+    }
     return proc.selector == 4 ? accept(proc, ctx, 0) : super.match0(proc, ctx);
   }
 
@@ -49,6 +56,9 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    if (proc.selector == 5) {
+      return accept(proc, ctx, 2);
+    }
     return proc.selector == 1 || proc.selector == 2 ? accept(proc, ctx, 2) : super.match2(proc, arg1, arg2, ctx);
   }
 
@@ -69,6 +79,9 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    if (proc.selector == 5) {
+      return ((LList) arg1).toArray()[((Number) arg2).intValue()];
+    }
     boolean equal = yailEqual(arg1, arg2);
     return (proc.selector == 1) == equal ? Boolean.TRUE : Boolean.FALSE;
   }
