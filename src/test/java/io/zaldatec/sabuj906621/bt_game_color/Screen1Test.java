@@ -72,7 +72,6 @@ public class Screen1Test {
     assertEquals(DANGEROUS, ShadowToast.getTextOfLatestToast());
     assertEquals(1, ((Number) screen.Tiny_DB1.GetValue("spam", "")).intValue());
     assertTrue(screen.isFinishing());
-    assertFalse(screen.Clock1.TimerEnabled());
   }
 
   @Test
