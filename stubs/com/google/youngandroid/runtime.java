@@ -125,6 +125,10 @@ public class runtime extends ModuleBody implements Runnable {
     return invokeComponent(component(component), property.toString(), new Object[] {coerce(value, type)});
   }
 
+  public static Object getProperty$1(Object component, Object property) throws Throwable {
+    return invokeComponent(component(component), property.toString(), new Object[0]);
+  }
+
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
     return invokeComponent(component(component), method.toString(), coerceAll(args, types, method));

@@ -37,4 +37,13 @@ public class Label extends AndroidViewComponent {
   public void FontBold(boolean bold) {
     view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
+
+  /** A clickable label raises Click when tapped. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> Click() : null);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
 }
