@@ -10,12 +10,20 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Answers setting.php with the data file's "setting" object ({"apk_link": ..., "app_v": ...}); any
  * other path is the file of that name beside the data file (such as the APK that apk_link names).
+ * ticket.php?number= gives {"tickets": ...} of that registered number (the data file's "tickets");
+ * claim.php?number=&prize=&called= checks the prize (early5, full) against the called numbers sent.
  */
 public class AppServer {
   private final HttpServer server;
@@ -49,13 +57,46 @@ public class AppServer {
   private void answer(HttpExchange exchange, JSONObject answers) throws IOException, JSONException {
     String name = new File(exchange.getRequestURI().getPath()).getName();
     File file = new File(data.getParentFile(), name);
+    Map<String, String> query = new HashMap<>();
+    for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
+      query.put(pair.split("=", 2)[0], pair.contains("=") ? pair.split("=", 2)[1] : "");
+    }
+    JSONArray tickets = answers.getJSONObject("tickets").optJSONArray(String.valueOf(query.get("number")));
     if (name.equals("setting.php")) {
       send(exchange, 200, "application/json", answers.getJSONObject("setting").toString().getBytes(StandardCharsets.UTF_8));
+    } else if ((name.equals("ticket.php") || name.equals("claim.php")) && tickets == null) {
+      send(exchange, 404, "text/plain", "not a registered number".getBytes(StandardCharsets.UTF_8));
+    } else if (name.equals("ticket.php")) {
+      send(exchange, 200, "application/json",
+          new JSONObject().put("tickets", tickets).toString().getBytes(StandardCharsets.UTF_8));
+    } else if (name.equals("claim.php")) {
+      String answer = claim(tickets, String.valueOf(query.get("prize")), String.valueOf(query.get("called")));
+      send(exchange, answer == null ? 400 : 200, "text/plain",
+          (answer == null ? "unknown prize" : answer).getBytes(StandardCharsets.UTF_8));
     } else if (file.isFile()) {
       send(exchange, 200, "application/vnd.android.package-archive", Files.readAllBytes(file.toPath()));
     } else {
       send(exchange, 404, "text/plain", ("no " + name).getBytes(StandardCharsets.UTF_8));
     }
+  }
+
+  /** Early Five: five numbers of one ticket called; Full House: all of them. Null for another prize. */
+  private static String claim(JSONArray tickets, String prize, String called) throws JSONException {
+    String title = prize.equals("early5") ? "Early Five" : prize.equals("full") ? "Full House" : null;
+    Set<String> calledNumbers = new HashSet<>(Arrays.asList(called.split(",")));
+    for (int t = 0; title != null && t < tickets.length(); t++) {
+      int numbers = 0;
+      int marked = 0;
+      for (int cell = 0; cell < 27; cell++) {
+        int number = tickets.getJSONArray(t).getJSONArray(cell / 9).getInt(cell % 9);
+        numbers += number == 0 ? 0 : 1;
+        marked += number != 0 && calledNumbers.contains(String.valueOf(number)) ? 1 : 0;
+      }
+      if (marked >= (prize.equals("early5") ? 5 : numbers)) {
+        return title + ": won with ticket " + (t + 1);
+      }
+    }
+    return title == null ? null : title + ": not yet";
   }
 
   private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

@@ -19,6 +19,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -26,6 +27,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 4, "close-application", 0);
+  public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 5, "string-contains", 8194);
+  public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 6, "string-split", 8194);
+  public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 7, "string-replace-all", 12291);
+  /** close-screen: the same finish as close-application, as each screen is its own activity. */
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
 
   /** This build has no companion REPL. */
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -41,6 +47,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static void setThisForm() {}
 
   public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector == 8) {
+      return accept(proc, ctx, 0);
+    }
     return proc.selector == 4 ? accept(proc, ctx, 0) : super.match0(proc, ctx);
   }
 
@@ -49,7 +58,14 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    if (proc.selector == 5 || proc.selector == 6) {
+      return accept(proc, ctx, 2);
+    }
     return proc.selector == 1 || proc.selector == 2 ? accept(proc, ctx, 2) : super.match2(proc, arg1, arg2, ctx);
+  }
+
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+    return proc.selector == 7 ? accept(proc, ctx, 3) : super.match3(proc, arg1, arg2, arg3, ctx);
   }
 
   private static int accept(ModuleMethod proc, CallContext ctx, int count) {
@@ -69,8 +85,18 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    if (proc.selector == 5) {
+      return arg1.toString().contains(arg2.toString()) ? Boolean.TRUE : Boolean.FALSE;
+    } else if (proc.selector == 6) {
+      return LList.makeList(arg1.toString().split(Pattern.quote(arg2.toString()), -1), 0);
+    }
     boolean equal = yailEqual(arg1, arg2);
     return (proc.selector == 1) == equal ? Boolean.TRUE : Boolean.FALSE;
+  }
+
+  /** string-replace-all: text, piece, replacement. */
+  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
+    return arg1.toString().replace(arg2.toString(), arg3.toString());
   }
 
   /** YAIL's =: numbers (or number texts) by value, otherwise Scheme equal?. */
@@ -123,6 +149,10 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
     return invokeComponent(component(component), property.toString(), new Object[] {coerce(value, type)});
+  }
+
+  public static Object getProperty$1(Object component, Object property) throws Throwable {
+    return invokeComponent(component(component), property.toString(), new Object[0]);
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)

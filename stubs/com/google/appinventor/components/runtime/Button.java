@@ -28,4 +28,8 @@ public class Button extends AndroidViewComponent {
   public void Text(String text) {
     view.setText(text);
   }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
 }

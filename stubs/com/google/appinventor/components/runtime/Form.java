@@ -37,6 +37,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
+  protected void onStop() {
+    super.onStop();
+    EventDispatcher.dispatchEvent(this, "OnAppStop");
+  }
+
+  @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();

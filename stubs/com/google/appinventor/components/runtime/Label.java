@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a TextView.
+// Stand-in for App Inventor's Label: a TextView; Kodular's Label also raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -11,7 +11,12 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$context());
+    view.setOnClickListener(v -> Click());
     container.$add(this);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   public View getView() {
