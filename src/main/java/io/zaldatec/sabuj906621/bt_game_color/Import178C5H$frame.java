@@ -32,6 +32,203 @@ public class Import178C5H$frame extends ModuleBody {
   Import178C5H $main;
 
   /*
+   * Accepts the zero-argument selectors the form makes ModuleMethods for: $define, its handlers,
+   * and the thunks it registers (the null value, globals, form and component properties). Any other
+   * selector is left to the superclass.
+   */
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 117:
+      case 118:
+      case 119:
+      case 131:
+      case 132:
+      case 162:
+      case 163:
+      case 245:
+      case 246:
+      case 248:
+      case 289:
+      case 294:
+      case 299:
+      case 304:
+      case 309:
+      case 314:
+      case 319:
+      case 324:
+      case 329:
+      case 340:
+      case 345:
+      case 350:
+      case 355:
+      case 360:
+      case 365:
+      case 370:
+      case 375:
+      case 380:
+      case 391:
+      case 396:
+      case 401:
+      case 406:
+      case 411:
+      case 416:
+      case 421:
+      case 426:
+      case 431:
+      case 444:
+      case 449:
+      case 454:
+      case 459:
+      case 464:
+      case 469:
+      case 474:
+      case 479:
+      case 484:
+      case 495:
+      case 500:
+      case 505:
+      case 510:
+      case 515:
+      case 520:
+      case 525:
+      case 530:
+      case 535:
+      case 546:
+      case 551:
+      case 556:
+      case 561:
+      case 566:
+      case 571:
+      case 576:
+      case 581:
+      case 586:
+      case 599:
+      case 604:
+      case 609:
+      case 614:
+      case 619:
+      case 624:
+      case 629:
+      case 638:
+      case 649:
+      case 654:
+      case 659:
+      case 664:
+      case 669:
+      case 674:
+      case 679:
+      case 684:
+      case 699:
+      case 704:
+      case 709:
+      case 714:
+      case 719:
+      case 724:
+      case 729:
+      case 734:
+      case 739:
+      case 752:
+      case 757:
+      case 762:
+      case 767:
+      case 772:
+      case 777:
+      case 782:
+      case 787:
+      case 806:
+      case 815:
+      case 820:
+      case 825:
+      case 830:
+      case 835:
+      case 840:
+      case 855:
+      case 864:
+      case 869:
+      case 874:
+      case 879:
+      case 884:
+      case 889:
+      case 902:
+      case 907:
+      case 912:
+      case 917:
+      case 922:
+      case 927:
+      case 932:
+      case 937:
+      case 952:
+      case 957:
+      case 962:
+      case 967:
+      case 972:
+      case 977:
+      case 982:
+      case 987:
+      case 992:
+      case 1003:
+      case 1008:
+      case 1013:
+      case 1018:
+      case 1023:
+      case 1028:
+      case 1033:
+      case 1038:
+      case 1043:
+      case 1056:
+      case 1061:
+      case 1066:
+      case 1071:
+      case 1076:
+      case 1081:
+      case 1086:
+      case 1091:
+      case 1096:
+      case 1107:
+      case 1112:
+      case 1117:
+      case 1122:
+      case 1127:
+      case 1132:
+      case 1137:
+      case 1142:
+      case 1147:
+      case 1162:
+      case 1171:
+      case 1180:
+      case 1185:
+      case 1194:
+      case 1204:
+      case 1205:
+      case 1669:
+      case 1670:
+      case 1672:
+      case 1673:
+      case 1675:
+      case 1676:
+      case 1679:
+      case 1685:
+      case 1691:
+      case 1692:
+      case 1695:
+      case 1775:
+      case 1781:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  /*
    * Routes each zero-argument selector to the matching lambda or event
    * handler of the module.
    */
