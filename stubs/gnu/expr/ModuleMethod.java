@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -10,7 +9,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** Kawa's encoding: (max args << 12) | min args; negative max means any number. */
   private final int numArgs;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -19,9 +17,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as a source location are for Kawa's debugger, which this subset does not have. */
+  public void setProperty(String key, Object value) {}
 
   public Object applyN(Object[] args) throws Throwable {
     int min = numArgs & 0xFFF;
