@@ -2109,7 +2109,7 @@ public class Import178C5H$frame extends ModuleBody {
                return 0;
             }
          case 13:
-            if (!(value1 instanceof Import178C5H)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -2401,11 +2401,11 @@ public class Import178C5H$frame extends ModuleBody {
          // to -786428 for the fourth. Values stored in context before the failing check stay
          // there.
          case 14:
-            if (!(value1 instanceof Import178C5H)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -2413,7 +2413,7 @@ public class Import178C5H$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -2424,26 +2424,23 @@ public class Import178C5H$frame extends ModuleBody {
                   }
                }
             }
-         // Only the first three values are type-checked here. value4 may be anything; a non-array
-         // is caught only at the Object[] cast in apply4, as WrongType for argument 4.
+         // Only the first two values are type-checked here. value3 is a truth value, and value4
+         // may be anything; a non-array is caught only at the Object[] cast in apply4, as WrongType
+         // for argument 4.
          case 15:
-            if (!(value1 instanceof Import178C5H)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          default:

@@ -298,8 +298,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_NETWORK1;
   static final FString CLASS_NETWORK1;
   static final PairWithPosition POS_OPEN_NO_INTERNET;
-  static final SimpleSymbol SYM_NETWORK1_ON_CONNECT;
-  static final SimpleSymbol SYM_ON_CONNECT;
+  static final SimpleSymbol SYM_NETWORK1_ON_DISCONNECT;
+  static final SimpleSymbol SYM_ON_DISCONNECT;
   static final FString CLASS_PUSH_NOTIFICATIONS1_REPL;
   static final SimpleSymbol SYM_PUSH_NOTIFICATIONS1;
   static final FString CLASS_PUSH_NOTIFICATIONS1;
@@ -423,7 +423,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod Screen1$Initialize;
   public final ModuleMethod Card_View1$Click;
-  public final ModuleMethod Network1$OnConnect;
+  public final ModuleMethod Network1$OnDisconnect;
   public final ModuleMethod Download1$DownloadComplete;
   public final ModuleMethod Web1$GotText;
 
@@ -546,8 +546,8 @@ public class Screen1 extends Form implements Runnable {
       CLASS_PUSH_NOTIFICATIONS1 = new FString("com.google.appinventor.components.runtime.PushNotifications");
       SYM_PUSH_NOTIFICATIONS1 = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
       CLASS_PUSH_NOTIFICATIONS1_REPL = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      SYM_ON_CONNECT = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
-      SYM_NETWORK1_ON_CONNECT = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
+      SYM_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+      SYM_NETWORK1_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
       POS_OPEN_NO_INTERNET = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
           "/tmp/1724072429239_0.9637006935455256-0/youngandroidproject/../src/io/zaldatec/example_user/example_app/Screen1.yail",
           1052754);
@@ -1030,15 +1030,15 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(formName, CLASS_NETWORK1, SYM_NETWORK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_NETWORK1_ON_CONNECT, Network1$OnConnect);
+      runtime.addToCurrentFormEnvironment(SYM_NETWORK1_ON_DISCONNECT, Network1$OnDisconnect);
     } else {
-      addToFormEnvironment(SYM_NETWORK1_ON_CONNECT, Network1$OnConnect);
+      addToFormEnvironment(SYM_NETWORK1_ON_DISCONNECT, Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1",
-          "OnConnect");
+          "OnDisconnect");
     } else {
-      addToEvents(SYM_NETWORK1, SYM_ON_CONNECT);
+      addToEvents(SYM_NETWORK1, SYM_ON_DISCONNECT);
     }
     Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1545,7 +1545,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, SYM_TIMER_INTERVAL, TIMER_INTERVAL_CLOCK1, SYM_TYPE_NUMBER);
   }
 
-  public Object Network1$OnConnect() throws Throwable {
+  public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), POS_OPEN_NO_INTERNET,
         "open another screen");
@@ -1986,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
     SET_SPACE1 = new ModuleMethod(frame, 77, null, 0);
     SET_CLOCK1_REPL = new ModuleMethod(frame, 78, null, 0);
     SET_CLOCK1 = new ModuleMethod(frame, 79, null, 0);
-    Network1$OnConnect = new ModuleMethod(frame, 80, SYM_NETWORK1_ON_CONNECT, 0);
+    Network1$OnDisconnect = new ModuleMethod(frame, 80, SYM_NETWORK1_ON_DISCONNECT, 0);
     Download1$DownloadComplete = new ModuleMethod(frame, 81, SYM_DOWNLOAD1_DOWNLOAD_COMPLETE, 12291);
     Web1$GotText = new ModuleMethod(frame, 82, SYM_WEB1_GOT_TEXT, 16388);
   }

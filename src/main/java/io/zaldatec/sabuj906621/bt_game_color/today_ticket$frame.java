@@ -1093,9 +1093,9 @@ public class today_ticket$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 accepts only a today_ticket instance as its argument. Any other value is
-         // rejected with the first-argument code and nothing is stored.
-         if (!(value1 instanceof today_ticket)) {
+         // Selector 13 accepts only an exception as its argument. Any other value is rejected with
+         // the first-argument code and nothing is stored.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -1321,12 +1321,12 @@ public class today_ticket$frame extends ModuleBody {
          // Arguments are checked in order, and each one is stored before the next is tested, so a
          // failed match can leave earlier values in the context. The code returned names the
          // failing position, from -786431 for the first argument up to -786428 for the fourth.
-         if (!(value1 instanceof today_ticket)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1336,7 +1336,7 @@ public class today_ticket$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1345,20 +1345,16 @@ public class today_ticket$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof today_ticket)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          // The fourth value is stored without a type test here. apply4 casts it to Object[] and
          // raises WrongType for argument 4 if that fails.

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import appserver.AppServer;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +99,15 @@ public class Import178C5HTest {
     screen.Button1.getView().performClick();
     AppRun.waitFor(() -> ShadowToast.shownToastCount() == 2);
     assertEquals("Full House: not yet", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theFormsProceduresTakeTheirCallersArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Label3, "Label3", "Click", new Object[0]}));
+    assertEquals("Called numbers: ,23,", ShadowToast.getTextOfLatestToast());
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Label3, "Click", Boolean.TRUE, new Object[0]});
+    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("Bad value", "Error")});
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test

@@ -10,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import appserver.AppServer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.File;
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -103,8 +106,22 @@ public class Screen1Test {
   }
 
   @Test
-  public void networkConnectOpensNoInternet() throws Exception {
+  public void theFormsProceduresTakeTheirCallersArguments() throws Throwable {
     Screen1 screen = start("2");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Network1, "Network1", "OnDisconnect", new Object[0]}));
+    assertEquals(".no_internet", nextScreen(screen));
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Network1, "OnDisconnect", Boolean.TRUE, new Object[0]});
+    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("Bad value", "Error")});
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
+
+  @Test
+  public void networkLossNotConnectOpensNoInternet() throws Exception {
+    Screen1 screen = start("2");
+    screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(null, shadowOf(screen).peekNextStartedActivity());
+    shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
     assertEquals(".no_internet", shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName());

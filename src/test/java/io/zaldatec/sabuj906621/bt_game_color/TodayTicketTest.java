@@ -8,10 +8,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +35,15 @@ public class TodayTicketTest {
   public void noStoredTicketAlerts() {
     screen.Button1.getView().performClick();
     assertEquals("No ticket yet", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theFormsProceduresTakeTheirCallersArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button1, "Button1", "Click", new Object[0]}));
+    assertEquals("No ticket yet", ShadowToast.getTextOfLatestToast());
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Button1, "Click", Boolean.TRUE, new Object[0]});
+    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("Bad value", "Error")});
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test

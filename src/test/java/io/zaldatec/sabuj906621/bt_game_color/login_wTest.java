@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import appserver.AppServer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,16 @@ public class login_wTest {
     login_w screen = logIn("");
     assertEquals("Please enter your mobile number", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void theFormsProceduresTakeTheirCallersArguments() throws Throwable {
+    login_w screen = Robolectric.buildActivity(login_w.class).setup().get();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button1, "Button1", "Click", new Object[0]}));
+    assertEquals("Please enter your mobile number", ShadowToast.getTextOfLatestToast());
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Button1, "Click", Boolean.TRUE, new Object[0]});
+    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("Bad value", "Error")});
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
