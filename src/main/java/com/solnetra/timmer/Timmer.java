@@ -61,76 +61,58 @@ public class Timmer extends AndroidNonvisibleComponent {
         // and time zone. A parse failure returns 0.
         SimpleDateFormat format = new SimpleDateFormat(Format);
         Date date = null;
-        long millis = 0;
         try {
             date = format.parse(first);
         }catch (ParseException e) {
-            return millis;
+            return 0;
         }
         // duration is in seconds. For example, a parsed instant of 1,000,000 ms plus a duration of
         // 90 gives 1,090,000.
-        long endtime = date.getTime() + (duration * 1000);
-        return endtime;
+        return date.getTime() + (duration * 1000);
     }
     @SimpleFunction (description = "Returning Endtime of your given duration.The formate is: That you entered")
     public String EndTime(String first, String Format, long duration) {
         SimpleDateFormat format = new SimpleDateFormat(Format);
         Date date = null;
-        // This message is also the value returned on a parse failure, so callers can only tell it
-        // apart from a time by its text.
-        String endtime = "CurrentTime must be in your entered format exmple: dd-MM-yyyy HH:mm:ss";
         try {
             date = format.parse(first);
         }catch (ParseException e) {
-            return endtime;
+            // This message is the value returned on a parse failure, so callers can only tell it
+            // apart from a time by its text.
+            return "CurrentTime must be in your entered format exmple: dd-MM-yyyy HH:mm:ss";
         }
-        long currmilli = date.getTime();
-        long endmilli = currmilli + (duration * 1000);
         // The result is formatted with the same pattern as the input, so the end time has the same
         // shape as the start.
-        endtime = format.format(endmilli);
-        return endtime;
+        return format.format(date.getTime() + (duration * 1000));
     }
     @SimpleFunction (description = "Format time from millis if you need")
     public String Format(long Millis, String Format) {
         SimpleDateFormat format = new SimpleDateFormat(Format);
-        String formated = format.format(Millis);
-        return formated;
+        return format.format(Millis);
     }
     @SimpleFunction (description = "Convert your Given formated time into millis")
     public long Millis(String Time, String Format) {
         SimpleDateFormat format = new SimpleDateFormat(Format);
         Date date = null;
-        long millis = 0;
         try {
             date = format.parse(Time);
         }catch (ParseException e) {
             // A failed parse yields 0, the same value as the epoch instant itself.
-            return millis;
+            return 0;
         }
-        millis = date.getTime();
-        return millis;
+        return date.getTime();
     }
     @SimpleFunction (description = "Checking how many time left")
     public void TimeLeft(long current, long end) {
-        long currentMillis = current;
-        long limitMillis = end;
         // For example, current 5,000 and end 3,000 give -2,000, which is reported as ended with 0
         // left.
-        long leftMillis = limitMillis - currentMillis;
+        long leftMillis = end - current;
         // When time has run out, the remaining time is clamped to 0, so AfterTime never receives a
         // negative value.
-        if(leftMillis == 0 || leftMillis < 0 ) {
-            boolean ended = true;
-            leftMillis = 0;
-            AfterTime(ended, leftMillis);
+        if(leftMillis <= 0) {
+            AfterTime(true, 0);
         }else {
-            boolean ended = false;
-            if (leftMillis > 0) {
-                ended = false;
-            }else
-                ended = true;
-            AfterTime(ended, leftMillis);
+            AfterTime(false, leftMillis);
         }
     }
 }
