@@ -2133,8 +2133,6 @@ public class Import178C5H$frame extends ModuleBody {
             // value meaning "no results".
             return Values.empty;
          case 4: {
-            Import178C5H form = this.$main;
-
             Symbol symbol;
             // match1 already rejects non-Symbols for this selector, so this catch fires only when
             // apply1 is reached without that check. WrongType carries the procedure name and the
@@ -2145,11 +2143,9 @@ public class Import178C5H$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            Import178C5H form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -2157,7 +2153,7 @@ public class Import178C5H$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -2185,8 +2181,6 @@ public class Import178C5H$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 3: {
-            Import178C5H form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2194,14 +2188,12 @@ public class Import178C5H$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          // Selector 4 also has a one-argument form in apply1. It must stay listed in both match1
          // and match2, or that call form drops through to the superclass.
          case 4: {
-            Import178C5H form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2209,11 +2201,9 @@ public class Import178C5H$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 7: {
-            Import178C5H form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2221,7 +2211,7 @@ public class Import178C5H$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 8:
@@ -2298,8 +2288,6 @@ public class Import178C5H$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14: {
-            Import178C5H form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2328,11 +2316,9 @@ public class Import178C5H$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
-            Import178C5H form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2369,7 +2355,7 @@ public class Import178C5H$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          case 1784:

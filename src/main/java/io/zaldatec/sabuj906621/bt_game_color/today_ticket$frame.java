@@ -1006,8 +1006,6 @@ public class today_ticket$frame extends ModuleBody {
          this.$main.androidLogForm(value);
          return Values.empty;
       case 4:
-         today_ticket lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             // After a successful match1 this cast cannot fail, since match1 already required a
@@ -1018,10 +1016,8 @@ public class today_ticket$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, value);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 6:
-         today_ticket boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)value;
@@ -1031,7 +1027,7 @@ public class today_ticket$frame extends ModuleBody {
 
          // The Java boolean is boxed to the shared Boolean constants so that Scheme callers see #t
          // or #f.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(value);
          return Values.empty;
@@ -1115,8 +1111,6 @@ public class today_ticket$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
       switch(method.selector) {
       case 3:
-         today_ticket addForm = this.$main;
-
          Symbol addSymbol;
          try {
             addSymbol = (Symbol)value1;
@@ -1124,11 +1118,9 @@ public class today_ticket$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, value1);
          }
 
-         addForm.addToFormEnvironment(addSymbol, value2);
+         this.$main.addToFormEnvironment(addSymbol, value2);
          return Values.empty;
       case 4:
-         today_ticket lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)value1;
@@ -1136,10 +1128,8 @@ public class today_ticket$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, value1);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, value2);
       case 7:
-         today_ticket globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)value1;
@@ -1147,7 +1137,7 @@ public class today_ticket$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, value1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, value2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, value2);
          return Values.empty;
       case 8:
          this.$main.addToEvents(value1, value2);
@@ -1232,8 +1222,6 @@ public class today_ticket$frame extends ModuleBody {
          this.$main.addToComponents(value1, value2, value3, value4);
          return Values.empty;
       case 14:
-         today_ticket eventForm = this.$main;
-
          Component eventComponent;
          try {
             eventComponent = (Component)value1;
@@ -1264,10 +1252,8 @@ public class today_ticket$frame extends ModuleBody {
 
          // The result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme
          // caller.
-         return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         today_ticket genericForm = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)value1;
@@ -1299,7 +1285,7 @@ public class today_ticket$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, value4);
          }
 
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, value1, value2, value3, value4);
