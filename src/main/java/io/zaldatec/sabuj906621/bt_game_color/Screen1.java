@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1156,12 +1155,11 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     SimpleSymbol tinyDb = SYM_TINY_DB1;
     Object spamFlag = runtime.callComponentMethod(tinyDb, SYM_GET_VALUE, LList.list2("spam", ""), POS_GET_VALUE_SPAM);
-    IntNum one = INT_1;
     // A tampering tool was found on an earlier start.
-    if (runtime.callYailPrimitive(equalProcedure, LList.list2(spamFlag, one), POS_SPAM_EQUAL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(spamFlag, INT_1), POS_SPAM_EQUAL, "=")
+        != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Please Reinstall This Apps    ", "Hacking Apps Uesd Previously"), POS_REINSTALL_JOIN, "join")),
@@ -1173,7 +1171,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Dangerous Apk Detected  ", "Please Uninstall Dangerous Apk First Than Open This Apps"),
           POS_DANGEROUS_JOIN, "join")), POS_DANGEROUS_ALERT);
-      runtime.callComponentMethod(tinyDb, SYM_STORE_VALUE, LList.list2("spam", one), POS_STORE_SPAM);
+      runtime.callComponentMethod(tinyDb, SYM_STORE_VALUE, LList.list2("spam", INT_1), POS_STORE_SPAM);
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -1602,22 +1600,19 @@ public class Screen1 extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-      ModuleMethod screenOpener;
       Pair screenArgs;
       PairWithPosition position;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("NUMBER", ""),
           POS_GET_NUMBER), ""),
           POS_NUMBER_EQUAL, "=") != Boolean.FALSE) {
-        screenOpener = runtime.open$Mnanother$Mnscreen;
         screenArgs = LList.list1("login_w");
         position = POS_OPEN_LOGIN;
       } else {
-        screenOpener = runtime.open$Mnanother$Mnscreen;
         screenArgs = LList.list1("Home");
         position = POS_OPEN_HOME;
       }
-      result = runtime.callYailPrimitive(screenOpener, screenArgs, position, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, position, "open another screen");
     }
     return result;
   }
@@ -1632,9 +1627,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1682,9 +1676,8 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
@@ -1693,8 +1686,7 @@ public class Screen1 extends Form implements Runnable {
         } catch (StopBlocksExecution execution) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1726,8 +1718,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1786,7 +1777,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1843,7 +1833,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1858,7 +1847,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = fieldPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
         return;
@@ -1872,8 +1860,6 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1892,7 +1878,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
