@@ -49,10 +49,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static void setThisForm() {}
 
   public int match0(ModuleMethod proc, CallContext ctx) {
-    if (proc.selector == 8) {
-      return accept(proc, ctx, 0);
-    }
-    return proc.selector == 4 ? accept(proc, ctx, 0) : super.match0(proc, ctx);
+    return proc.selector == 4 || proc.selector == 8 ? accept(proc, ctx, 0) : super.match0(proc, ctx);
   }
 
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -60,10 +57,8 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    if (proc.selector == 5 || proc.selector == 6 || proc.selector == 9) {
-      return accept(proc, ctx, 2);
-    }
-    return proc.selector == 1 || proc.selector == 2 ? accept(proc, ctx, 2) : super.match2(proc, arg1, arg2, ctx);
+    return proc.selector == 1 || proc.selector == 2 || proc.selector == 5 || proc.selector == 6 || proc.selector == 9
+        ? accept(proc, ctx, 2) : super.match2(proc, arg1, arg2, ctx);
   }
 
   public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
